@@ -1,6 +1,8 @@
 // Stand-in for the game's Entity.
 package net.minecraft.entity;
 
+import java.util.Collections;
+
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
@@ -18,7 +20,7 @@ public abstract class Entity {
 		field_70131_O = height;
 	}
 
-	// The stand-in world holds no item entities, so nothing is dropped into it.
 	public void func_145779_a(Item item, int size) {
+		field_70170_p.drops.addAll(Collections.nCopies(size, item));
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.IAttribute;
@@ -40,8 +41,15 @@ public abstract class EntityLiving extends Entity {
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
-		health -= amount;
+		if ((health -= amount) <= 0)
+			func_70628_a(true, 0);
 		return true;
+	}
+
+	// dropFewItems: zero to two of its drop item, more with looting.
+	protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+		for (int i = new Random().nextInt(3 + looting); i > 0 && func_146068_u() != null; i--)
+			func_145779_a(func_146068_u(), 1);
 	}
 
 	public void func_94061_f(boolean disable) {

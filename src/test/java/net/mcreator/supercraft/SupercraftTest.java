@@ -75,7 +75,7 @@ public class SupercraftTest {
 		assertEquals(2019, MCreatorGp.block.func_77612_l());
 		assertEquals(Collections.singleton("pickaxe"), MCreatorGp.block.getToolClasses(null));
 		assertEquals(2018, MCreatorGs.block.func_77612_l());
-		assertEquals(Collections.singleton("spade"), MCreatorGs.block.getToolClasses(null));
+		assertEquals(Collections.singleton("shovel"), MCreatorGs.block.getToolClasses(null));
 		Item[] pieces = {MCreatorGlaxey.boots, MCreatorGlaxey.legs, MCreatorGlaxey.body, MCreatorGlaxey.helmet};
 		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
 			ItemArmor piece = (ItemArmor) pieces[slot.ordinal()];
@@ -150,6 +150,10 @@ public class SupercraftTest {
 		assertNull(pig.func_184639_G());
 		assertNull(pig.func_184601_bQ(arrow));
 		assertNull(spider.func_184615_bR());
+		for (EntityLiving entity : new EntityLiving[] {pig, spider})
+			entity.func_70097_a(new DamageSource("generic"), 10);
+		assertEquals(1, Collections.frequency(pig.field_70170_p.drops, Items.field_151106_aX));
+		assertEquals(1, Collections.frequency(spider.field_70170_p.drops, Items.field_151034_e));
 	}
 
 	@Test

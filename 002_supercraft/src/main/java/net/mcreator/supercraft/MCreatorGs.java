@@ -24,11 +24,11 @@ public class MCreatorGs extends supercraft.ModElement {
 		super(instance);
 		// Harvest level 1, durability 2018, efficiency 4, damage 5, enchantability 2.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GLAXEY_SHOVEL", 1, 2018, 4, 5, 2)) {
-			// Forge uses the class name spade for shovels, so this key has to be spade and not
-			// shovel.
+			// Forge uses the class name shovel for shovels, so this key has to be shovel and not
+			// spade.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("glaxey_shovel").setRegistryName("glaxey_shovel").func_77637_a(MCreatorSupercraft.tab));

@@ -178,9 +178,10 @@ public class MCreatorSeetspider extends supercraft.ModElement {
 		}
 
 		/**
-		 * Drops exactly one item whatever the looting level.
+		 * Drops the usual items, then exactly one more whatever the looting level.
 		 */
-		protected void dropRareDrop(int looting) {
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+			super.func_70628_a(wasRecentlyHit, looting);
 			this.func_145779_a(new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), 1);
 		}
 
