@@ -48,8 +48,9 @@ public abstract class EntityLiving extends Entity {
 
 	// dropFewItems: zero to two of its drop item, more with looting.
 	protected void func_70628_a(boolean wasRecentlyHit, int looting) {
-		for (int i = new Random().nextInt(3 + looting); i > 0 && func_146068_u() != null; i--)
-			func_145779_a(func_146068_u(), 1);
+		Item item = func_146068_u();
+		for (int i = new Random().nextInt(3 + looting); i > 0 && item != null; i--)
+			func_145779_a(item, 1);
 	}
 
 	public void func_94061_f(boolean disable) {
