@@ -19,7 +19,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -58,23 +57,23 @@ public class MCreatorCutepig extends supercraft.ModElement {
 		// Every biome in the registry is collected, so the spawn entry also covers biomes added by
 		// other mods that are registered before init.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-			// Weight 20 with groups of 3 to 30, spawned in the creature category rather than as a
-			// monster.
-			EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
-		
+		// Weight 20 with groups of 3 to 30, spawned in the creature category rather than as a
+		// monster.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}
-	
+
 	/**
 	 * Copies the registry iterator into an array because addSpawn takes a varargs Biome array; an
 	 * empty registry gives an empty array and no spawns.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in){
-		 Iterator itr = in.iterator();
-		 ArrayList<Biome> ls = new ArrayList<Biome>();
-		 while(itr.hasNext()){ls.add((Biome) itr.next());}
-         // The array is presized so toArray fills it in place instead of allocating a second one.
-         Biome[]  foo = new Biome[ls.size()];
-		 return ls.toArray(foo);
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		// The array is presized so toArray fills it in place instead of allocating a second one.
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -83,7 +82,7 @@ public class MCreatorCutepig extends supercraft.ModElement {
 		// Client only: the renderer uses the pig model with a shadow size of 0.5 and a texture
 		// path that must exist under the supercraft assets.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelPig(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelPig(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("supercraft:textures/s_k_i_n.png");
 				}
@@ -96,7 +95,6 @@ public class MCreatorCutepig extends supercraft.ModElement {
 	 */
 	public static class EntityCustom extends EntityCreature {
 		public EntityCustom(World world) {
-			
 			super(world);
 			// The 0.9 by 0.9 hitbox is what the spawn check and collision use.
 			func_70105_a(0.9F, 0.9F);
@@ -118,29 +116,25 @@ public class MCreatorCutepig extends supercraft.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 
-		/**
-		 * Built through an ItemStack only to read back the item; the stack count plays no part.
-		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
-
+			return Items.field_151147_al;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looks up an empty resource location, so unless the registry has such a key no
 			// living, hurt or death sound is found.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -154,15 +148,18 @@ public class MCreatorCutepig extends supercraft.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			
-			if (source.func_76364_f() instanceof EntityPotion)
-				{return false;} 
-			if (source == DamageSource.field_76379_h)
-				{return false;}
-			if (source == DamageSource.field_76367_g)
-				{return false;}
-			if (source == DamageSource.field_180137_b)
-				{return false;}
+			if (source.func_76364_f() instanceof EntityPotion) {
+				return false;
+			}
+			if (source == DamageSource.field_76379_h) {
+				return false;
+			}
+			if (source == DamageSource.field_76367_g) {
+				return false;
+			}
+			if (source == DamageSource.field_180137_b) {
+				return false;
+			}
 			return super.func_70097_a(source, amount);
 		}
 
@@ -170,13 +167,13 @@ public class MCreatorCutepig extends supercraft.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**
@@ -184,7 +181,7 @@ public class MCreatorCutepig extends supercraft.ModElement {
 		 */
 		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
 			super.func_70628_a(wasRecentlyHit, looting);
-			this.func_145779_a(new ItemStack(Items.field_151106_aX, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151106_aX, 1);
 		}
 
 	}
