@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorGh extends supercraft.ModElement {
 	@GameRegistry.ObjectHolder("supercraft:glaxey_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGh(supercraft instance) {
 		super(instance);
 		// Tool material values, in order: harvest level 1, durability 1000, efficiency 4, damage
@@ -37,6 +37,6 @@ public class MCreatorGh extends supercraft.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The inventory model name must match the registry name so the item model is found.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("supercraft:glaxey_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("supercraft:glaxey_hoe", "inventory"));
 	}
 }

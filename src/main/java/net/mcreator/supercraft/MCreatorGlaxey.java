@@ -28,15 +28,15 @@ public class MCreatorGlaxey extends supercraft.ModElement {
 		super(instance);
 		// Material with durability factor 31, reduction amounts 102, 105, 106 and 100 per slot,
 		// enchantability 10, no equip sound and toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GLAXEY", "supercraft:gh", 31, new int[]{102, 105, 106, 100}, 10, null, 2);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GLAXEY", "supercraft:gh", 31, new int[]{102, 105, 106, 100}, 10, null, 2);
 		// Each piece sets render index 0 and its own slot; the slot decides where it can be worn.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("glaxeyhelmet").setRegistryName("glaxeyhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("glaxeyhelmet").setRegistryName("glaxeyhelmet")
 				.func_77637_a(MCreatorSupercraft.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("glaxeybody").setRegistryName("glaxeybody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("glaxeybody").setRegistryName("glaxeybody")
 				.func_77637_a(MCreatorSupercraft.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("glaxeylegs").setRegistryName("glaxeylegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("glaxeylegs").setRegistryName("glaxeylegs")
 				.func_77637_a(MCreatorSupercraft.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("glaxeyboots").setRegistryName("glaxeyboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("glaxeyboots").setRegistryName("glaxeyboots")
 				.func_77637_a(MCreatorSupercraft.tab));
 	}
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorGp extends supercraft.ModElement {
 	@GameRegistry.ObjectHolder("supercraft:glaxey_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGp(supercraft instance) {
 		super(instance);
 		// Harvest level 1, durability 2019, efficiency 4, damage 9, enchantability 2.
@@ -36,6 +36,6 @@ public class MCreatorGp extends supercraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("supercraft:glaxey_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("supercraft:glaxey_pickaxe", "inventory"));
 	}
 }

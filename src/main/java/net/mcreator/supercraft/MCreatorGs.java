@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorGs extends supercraft.ModElement {
 	@GameRegistry.ObjectHolder("supercraft:glaxey_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGs(supercraft instance) {
 		super(instance);
 		// Harvest level 1, durability 2018, efficiency 4, damage 5, enchantability 2.
@@ -37,6 +37,6 @@ public class MCreatorGs extends supercraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("supercraft:glaxey_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("supercraft:glaxey_shovel", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorLightlife extends supercraft.ModElement {
 	 * be read earlier.
 	 */
 	@GameRegistry.ObjectHolder("supercraft:lightlife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLightlife(supercraft instance) {
 		super(instance);
@@ -28,9 +28,9 @@ public class MCreatorLightlife extends supercraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Relies on the registry having filled block; metadata 0 is the only variant given a
+		// Relies on the registry having filled item; metadata 0 is the only variant given a
 		// model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("supercraft:lightlife", "inventory"));
 	}
 	public static class ItemCustom extends Item {
@@ -53,7 +53,7 @@ public class MCreatorLightlife extends supercraft.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 	}

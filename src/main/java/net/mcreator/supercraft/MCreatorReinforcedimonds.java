@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorReinforcedimonds extends supercraft.ModElement {
 
 	@GameRegistry.ObjectHolder("supercraft:reinforcedimonds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorReinforcedimonds(supercraft instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorReinforcedimonds extends supercraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("supercraft:reinforcedimonds", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("supercraft:reinforcedimonds", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ public class MCreatorSupercraft extends supercraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorReinforcedimonds.block, 1);
+			return new ItemStack(MCreatorReinforcedimonds.item, 1);
 		}
 	};
 

@@ -50,7 +50,7 @@ public class SupercraftTest {
 		assertEquals(9, Loader.ITEMS.getValuesCollection().size());
 		for (Item item : Loader.ITEMS.getValuesCollection())
 			assertSame(MCreatorSupercraft.tab, item.func_77640_w());
-		assertSame(MCreatorReinforcedimonds.block, MCreatorSupercraft.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorReinforcedimonds.item, MCreatorSupercraft.tab.func_78016_d().func_77973_b());
 		assertEquals(9, ModelLoader.customModels.size());
 		assertEquals(2, Loader.ENTITIES.getValuesCollection().size());
 		assertEquals(2, Biome.field_185377_q.func_148742_b().size());
@@ -58,24 +58,24 @@ public class SupercraftTest {
 
 	@Test
 	public void plainItems() {
-		for (Item item : new Item[] {MCreatorLightlife.block, MCreatorReinforcedimonds.block}) {
+		for (Item item : new Item[] {MCreatorLightlife.item, MCreatorReinforcedimonds.item}) {
 			assertEquals(64, item.func_77639_j());
 			assertEquals(0, item.func_77612_l());
 			assertEquals(0, item.func_77619_b());
 			assertEquals(0, item.func_77626_a(null));
 			assertEquals(1F, item.func_150893_a(null, null), 0);
 		}
-		assertEquals("item.lightlife", MCreatorLightlife.block.func_77658_a());
+		assertEquals("item.lightlife", MCreatorLightlife.item.func_77658_a());
 	}
 
 	@Test
 	public void toolsAndArmour() {
-		assertEquals(1000, MCreatorGh.block.func_77612_l());
-		assertEquals(Collections.singleton("hoe"), MCreatorGh.block.getToolClasses(null));
-		assertEquals(2019, MCreatorGp.block.func_77612_l());
-		assertEquals(Collections.singleton("pickaxe"), MCreatorGp.block.getToolClasses(null));
-		assertEquals(2018, MCreatorGs.block.func_77612_l());
-		assertEquals(Collections.singleton("shovel"), MCreatorGs.block.getToolClasses(null));
+		assertEquals(1000, MCreatorGh.item.func_77612_l());
+		assertEquals(Collections.singleton("hoe"), MCreatorGh.item.getToolClasses(null));
+		assertEquals(2019, MCreatorGp.item.func_77612_l());
+		assertEquals(Collections.singleton("pickaxe"), MCreatorGp.item.getToolClasses(null));
+		assertEquals(2018, MCreatorGs.item.func_77612_l());
+		assertEquals(Collections.singleton("shovel"), MCreatorGs.item.getToolClasses(null));
 		Item[] pieces = {MCreatorGlaxey.boots, MCreatorGlaxey.legs, MCreatorGlaxey.body, MCreatorGlaxey.helmet};
 		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
 			ItemArmor piece = (ItemArmor) pieces[slot.ordinal()];
